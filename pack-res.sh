@@ -1,4 +1,4 @@
-# Packs src/main/res into target/res.apk at the ids that the constant classes hold.
+# Packs src/main/res into target/res.apk at the constants' ids.
 set -e
 cd target
 grep -o 'int \w* = \w*' ../src/main/java/com/talrilio/util/*.java | sed 's|.*/\(\w*\)s\.java:int |com.talrilio.util:\L\1\E/|' > ids.txt
